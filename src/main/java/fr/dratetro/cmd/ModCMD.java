@@ -66,8 +66,7 @@ public class ModCMD implements CommandExecutor{
 			}
 			
 		}
-		// Returning false makes Bukkit also print the command's usage message.
-		return false;
+		return true;
 	}
 
 }

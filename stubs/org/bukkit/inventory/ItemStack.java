@@ -1,0 +1,31 @@
+// Stand-in for a Bukkit item stack: its type and meta.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack
+{
+	public Material type;
+	public ItemMeta meta = new ItemMeta();
+
+	public ItemStack(Material type)
+	{
+		this.type = type;
+	}
+
+	public Material getType()
+	{
+		return type;
+	}
+
+	public ItemMeta getItemMeta()
+	{
+		return meta;
+	}
+
+	public void setItemMeta(ItemMeta meta)
+	{
+		this.meta = meta;
+	}
+}

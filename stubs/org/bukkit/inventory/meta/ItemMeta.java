@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's item meta: the display name.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta
+{
+	public String name;
+
+	public void setDisplayName(String name)
+	{
+		this.name = name;
+	}
+}
