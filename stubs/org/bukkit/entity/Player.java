@@ -64,9 +64,9 @@ public class Player implements CommandSender
 		opened = inv;
 	}
 
-	public void damage(double amount)
+	public void setHealth(double health)
 	{
-		health -= amount;
+		this.health = health;
 	}
 
 	public void teleport(Player to)

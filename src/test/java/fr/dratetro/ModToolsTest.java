@@ -48,6 +48,10 @@ public class ModToolsTest
 		alice.inventory.held = 2;
 		server.pm.callEvent(new PlayerInteractEvent(alice));
 		assertEquals(1, alice.x);
+		PlayerInteractAtEntityEvent click = new PlayerInteractAtEntityEvent(bob, alice);
+		click.cancelled = true;
+		server.pm.callEvent(click);
+		assertTrue(click.cancelled);
 	}
 
 	@Test

@@ -40,7 +40,6 @@ public class JavaPlugin
 		return config;
 	}
 
-	// A real server writes the file; the stand-in keeps nothing on disk.
 	public void saveConfig()
 	{
 	}

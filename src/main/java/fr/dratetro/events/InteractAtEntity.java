@@ -23,7 +23,7 @@ public class InteractAtEntity implements Listener{
 		// Non-moderators keep normal interaction, and only clicks on players are handled.
 		if(!ModTools.getInstance().mods.contains(p))
 		{
-			e.setCancelled(false);
+			return;
 		}
 		else if(ModTools.getInstance().mods.contains(p))
 		{
@@ -40,8 +40,8 @@ public class InteractAtEntity implements Listener{
 			}
 			else if(p.getItemInHand().getType() == Material.DIAMOND_HOE)
 			{
-				// 20 damage is enough to kill a player at full health
-				touched.damage(20.0);
+				// Health 0 kills the player, whatever their armour
+				touched.setHealth(0);
 				String msg = ModTools.getInstance().getConfig().getString("prefix") + " " + ModTools.getInstance().getConfig().getString("killed-player");
 				p.sendMessage(msg.replace("%p%", p.getName()).replace("%touched%", touched.getName()));
 			}
