@@ -61,8 +61,7 @@ public class ModCMD implements CommandExecutor{
 			}
 			else
 			{
-				String msg = ModTools.getInstance().getConfig().getString("no-perm-mod");
-				p.sendMessage(ModTools.getInstance().getConfig().getString("prefix") + " " + msg);
+				p.sendMessage(ModTools.getInstance().getConfig().getString("prefix") + " " + ModTools.getInstance().getConfig().getString("no-perm-mod"));
 			}
 			
 		}
